@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft server and its API: enables the plugin, fires the deaths typed in.
+// Stand-in for the Minecraft server: enables the plugin, fires the deaths typed in.
 package org.bukkit;
 
 import java.util.Map;

@@ -75,10 +75,10 @@ public class Getkilled implements Listener {
 
         PlayerHead.setItemMeta(meta);
 
-        // The roll is 0 to 99, and the head drops when chance >= roll. A chance of 25 drops on 26
-        // of 100 rolls, 0 still drops on a roll of 0, and 99 or more always drops.
+        // The roll is 0 to 99, and the head drops when chance > roll. A chance of 25 drops on 25
+        // of 100 rolls, 0 never drops, and 100 or more always drops.
         int randomchance = ThreadLocalRandom.current().nextInt(0, 100);
-        if (chance >= randomchance) {
+        if (chance > randomchance) {
             GetKilled.getWorld().dropItemNaturally(GetKilled.getLocation(), PlayerHead);
 
         }

@@ -41,7 +41,7 @@ public class Getkilled implements Listener {
         event.getDrops().add(playerHead);
 
         // Item stack
-        ItemStack head = new ItemStack(Material.PLAYER_HEAD, 1);
+        ItemStack head = new ItemStack(playerHead.getType(), 1, playerHead.getDurability());
 
         // Drop item on the ground
         getKilled.getWorld().dropItemNaturally(getKilled.getLocation(), head);

@@ -6,17 +6,27 @@ import org.bukkit.inventory.meta.SkullMeta;
 
 public class ItemStack {
     private final Material type;
+    private final short damage;
     private SkullMeta meta = new SkullMeta();
 
     public ItemStack(Material type, int amount) {
+        this(type, amount, (short) 0);
+    }
+
+    public ItemStack(Material type, int amount, short damage) {
         if (type == null) {
             throw new IllegalArgumentException("no material");
         }
         this.type = type;
+        this.damage = damage;
     }
 
-    public ItemStack(Material type, int amount, short damage) {
-        this(type, amount);
+    public Material getType() {
+        return type;
+    }
+
+    public short getDurability() {
+        return damage;
     }
 
     public SkullMeta getItemMeta() {
