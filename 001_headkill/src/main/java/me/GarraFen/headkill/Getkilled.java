@@ -30,14 +30,14 @@ public class Getkilled implements Listener {
     public void onPlayerDeath(PlayerDeathEvent event) {
         ArrayList<String> lore = new ArrayList<>();
         int chance = plugin.getConfig().getInt("Drop Chance");
-        Player GetKilled = event.getEntity();
+        Player victim = event.getEntity();
 
         // Heads drop only for player kills; deaths with no killing player leave no head.
         if (event.getEntity().getKiller() == null) {
             return;
         }
 
-        String killername = GetKilled.getKiller().getName();
+        String killername = victim.getKiller().getName();
 
         Date date = Calendar.getInstance().getTime();
         // The date uses the server's default time zone, in day/month/year order.
@@ -67,7 +67,7 @@ public class Getkilled implements Listener {
 
         ItemStack PlayerHead = new ItemStack(Material.PLAYER_HEAD, 1);
         SkullMeta meta = (SkullMeta)PlayerHead.getItemMeta();
-        meta.setOwner(GetKilled.getName());
+        meta.setOwner(victim.getName());
 
         Bukkit.getLogger().info(plugin.getConfig().getString("drop chanceis my name"));
 
@@ -79,7 +79,7 @@ public class Getkilled implements Listener {
         // of 100 rolls, 0 never drops, and 100 or more always drops.
         int randomchance = ThreadLocalRandom.current().nextInt(0, 100);
         if (chance > randomchance) {
-            GetKilled.getWorld().dropItemNaturally(GetKilled.getLocation(), PlayerHead);
+            victim.getWorld().dropItemNaturally(victim.getLocation(), PlayerHead);
 
         }
     }

@@ -12,7 +12,7 @@ public class Getkilled implements Listener {
 
     @EventHandler
     public void onPlayerDeath(PlayerDeathEvent event) {
-        Player getKilled = event.getEntity();
+        Player victim = event.getEntity();
 
         
         // Only deaths credited to a killing player get a head. Other deaths return before any item
@@ -35,7 +35,7 @@ public class Getkilled implements Listener {
 
         // Set the killed player as the head's owner and add it to the drops
         SkullMeta meta = (SkullMeta) playerHead.getItemMeta();
-        meta.setOwner(getKilled.getName());
+        meta.setOwner(victim.getName());
         playerHead.setItemMeta(meta);
         // Added to the event drops, so it falls with the dead player's items.
         event.getDrops().add(playerHead);
@@ -44,6 +44,6 @@ public class Getkilled implements Listener {
         ItemStack head = new ItemStack(playerHead.getType(), 1, playerHead.getDurability());
 
         // Drop item on the ground
-        getKilled.getWorld().dropItemNaturally(getKilled.getLocation(), head);
+        victim.getWorld().dropItemNaturally(victim.getLocation(), head);
     }
 }
